@@ -52,6 +52,14 @@ public class ModConfigFeatures {
                         new class_5204(2, 1, 5)
                 ).method_34346(class_4651.method_38432(ModBlocks.END_GRASS_NYLIUM)).method_23445());
 
+        register(context, CHORUS_TREE, class_3031.field_24134,
+                new class_4643.class_4644(
+                        class_4651.method_38432(ModBlocks.CHORUS_LOG),
+                        new class_5140(1, 5, 3),
+                        class_4651.method_38432(ModBlocks.CHORUS_LEAVES), new class_4646(class_6016.method_34998(2), class_6016.method_34998(1), 4),
+                        new class_5204(2, 1, 5)
+                ).method_34346(class_4651.method_38432(ModBlocks.END_GRASS_NYLIUM)).method_23445());
+
         register(context, MELODYPINE_TREE, class_3031.field_24134,
                 new class_4643.class_4644(
                         class_4651.method_38432(ModBlocks.MELODYPINE_LOG),

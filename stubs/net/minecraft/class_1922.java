@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockView (class_1922): only what this mod calls.
+package net.minecraft;
+
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+
+    default int method_8315() {
+        return 15;
+    }
+}
