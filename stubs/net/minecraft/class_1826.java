@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
-    public final class_1299<?> field_8917;
-
     public class_1826(class_1299<?> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
         super(settings);
-        this.field_8917 = type;
     }
 }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_2420 extends class_2261 {
-    public final class_5321<class_2975<?, ?>> field_27194;
-
     public class_2420(class_4970.class_2251 settings, class_5321<class_2975<?, ?>> featureKey) {
         super(settings);
-        this.field_27194 = featureKey;
     }
 }
