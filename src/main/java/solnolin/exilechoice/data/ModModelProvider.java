@@ -30,7 +30,7 @@ public class ModModelProvider extends FabricModelProvider {
                 .method_25730(ModBlocks.CHORUS_LOG).method_25728(ModBlocks.CHORUS_WOOD);
         blockStateModelGenerator.method_25676(ModBlocks.STRIPPED_CHORUS_LOG)
                 .method_25730(ModBlocks.STRIPPED_CHORUS_LOG).method_25728(ModBlocks.STRIPPED_CHORUS_WOOD);
-        blockStateModelGenerator.method_25676(ModBlocks.OCTAVE_LAWN_BLOCK);
+        blockStateModelGenerator.method_25676(ModBlocks.OCTAVE_LAWN_BLOCK).method_25730(ModBlocks.OCTAVE_LAWN_BLOCK);
         blockStateModelGenerator.method_25650(ModBlocks.CHORUS_PLANKS);
         blockStateModelGenerator.method_25650(ModBlocks.CHORUS_LEAVES);
         blockStateModelGenerator.method_25548(ModBlocks.CHORUS_SAPLING,

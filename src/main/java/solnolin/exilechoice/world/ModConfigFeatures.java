@@ -41,6 +41,7 @@ public class ModConfigFeatures {
 
         List<class_3124.class_5876> telaride_ore_blobs = List.of(class_3124.method_33994(endstoneReplaceables, ModBlocks.TELARIDE_ORE.method_9564()));
         List<class_3124.class_5876> ruff_blobs = List.of(class_3124.method_33994(endstoneReplaceables, ModBlocks.RUFF.method_9564()));
+        List<class_3124.class_5876> smooth_ruff_blobs = List.of(class_3124.method_33994(endstoneReplaceables, ModBlocks.RUFFLY_SMOOTH.method_9564()));
         List<class_3124.class_5876> end_grass_sheet = List.of(class_3124.method_33994(endstoneReplaceables, ModBlocks.END_GRASS_NYLIUM.method_9564()));
         List<class_3124.class_5876> chorus_sheet = List.of(class_3124.method_33994(endstoneReplaceables, ModBlocks.COARSE_CHORUS_NYLIUM.method_9564()));
 
@@ -71,6 +72,8 @@ public class ModConfigFeatures {
         register(context, TELARIDE_ORE_BLOBS, class_3031.field_13517, new class_3124(telaride_ore_blobs, 10));
 
         register(context, RUFF_BLOBS, class_3031.field_13517, new class_3124(ruff_blobs, 30));
+
+        register(context, SMOOTH_RUFF_BLOBS, class_3031.field_13517, new class_3124(smooth_ruff_blobs, 30));
 
         register(context, END_GRASS_SHEET, class_3031.field_13517, new class_3124(end_grass_sheet, 30));
 
