@@ -1,5 +1,6 @@
 package solnolin.exilechoice.client;
 
+import solnolin.exilechoice.ExileOfChoice;
 import solnolin.exilechoice.entity.custom.SnowEntity;
 
 import net.minecraft.class_2960;
@@ -10,6 +11,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PurSnowRenderer extends GeoEntityRenderer<SnowEntity> {
     public PurSnowRenderer(class_5617.class_5618 context) {
-        super(context, new DefaultedEntityGeoModel<>(new class_2960("exilechoice", "purpur_snow_golem")));
+        super(context, new DefaultedEntityGeoModel<>(new class_2960(ExileOfChoice.MOD_ID, "purpur_snow_golem")));
     }
 }

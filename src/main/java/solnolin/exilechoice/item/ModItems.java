@@ -46,7 +46,7 @@ public class ModItems {
     public static final class_1792 TELARIDE_BOLT = RegisterItem("telaride_bolt",
             new class_1792(new FabricItemSettings()));
     private static class_1792 RegisterItem(String name, class_1792 item){
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("exilechoice", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(ExileOfChoice.MOD_ID, name), item);
     }
 
     public static void addItemsToItemGroup(){
@@ -67,7 +67,7 @@ public class ModItems {
     }
 
     public static void RegisterModItems(){
-        ExileOfChoice.LOGGER.info("Registering Mod Items for" + "exilechoice");
+        ExileOfChoice.LOGGER.info("Registering Mod Items for" + ExileOfChoice.MOD_ID);
 
         addItemsToItemGroup();
     }

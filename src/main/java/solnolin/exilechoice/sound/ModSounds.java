@@ -1,5 +1,7 @@
 package solnolin.exilechoice.sound;
 
+import solnolin.exilechoice.ExileOfChoice;
+
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
@@ -34,7 +36,7 @@ public class ModSounds {
             ModSounds.BOTH_LOGS_BREAK, ModSounds.BOTH_LOGS_WALK, ModSounds.BOTH_LOGS_PLACE, ModSounds.BOTH_LOGS_HIT, ModSounds.BOTH_LOGS_WALK);
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960("exilechoice", name);
+        class_2960 id = new class_2960(ExileOfChoice.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 

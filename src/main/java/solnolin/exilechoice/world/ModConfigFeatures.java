@@ -2,6 +2,7 @@ package solnolin.exilechoice.world;
 
 import java.util.List;
 
+import solnolin.exilechoice.ExileOfChoice;
 import solnolin.exilechoice.block.ModBlocks;
 
 import net.minecraft.class_2246;
@@ -81,7 +82,7 @@ public class ModConfigFeatures {
     }
 
     public static class_5321<class_2975<?, ?>> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, new class_2960("exilechoice", name));
+        return class_5321.method_29179(class_7924.field_41239, new class_2960(ExileOfChoice.MOD_ID, name));
     }
     private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context,
                                                                       class_5321<class_2975<?, ?>> key, F feature, FC configuration) {

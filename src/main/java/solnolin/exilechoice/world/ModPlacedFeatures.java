@@ -2,6 +2,7 @@ package solnolin.exilechoice.world;
 
 import java.util.List;
 
+import solnolin.exilechoice.ExileOfChoice;
 import solnolin.exilechoice.block.ModBlocks;
 
 import net.minecraft.class_2960;
@@ -56,7 +57,7 @@ public class ModPlacedFeatures {
     }
 
     public static class_5321<class_6796> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, new class_2960("exilechoice", name));
+        return class_5321.method_29179(class_7924.field_41245, new class_2960(ExileOfChoice.MOD_ID, name));
     }
     private static void register(class_7891<class_6796> context, class_5321<class_6796> key,
                                  class_6880<class_2975<?, ?>> configuration,
