@@ -67,10 +67,10 @@ public class SnowEntity extends class_1473 implements GeoEntity {
     }
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-        controllerRegistrar.add(new AnimationController<>(this, "controller",2, this::predicet));
+        controllerRegistrar.add(new AnimationController<>(this, "controller",2, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicet(AnimationState<T> tAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
         if(tAnimationState.isMoving()){
             tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.purpur.walk", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
